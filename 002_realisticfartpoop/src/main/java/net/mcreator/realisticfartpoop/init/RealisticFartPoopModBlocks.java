@@ -1,0 +1,18 @@
+package net.mcreator.realisticfartpoop.init;
+
+import net.mcreator.realisticfartpoop.block.BlockofpoopBlock;
+import net.mcreator.realisticfartpoop.block.ToiletBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RealisticFartPoopModBlocks {
+	/**
+	 * The block ids come from this namespace plus the names below. Block items reuse these names,
+	 * so renaming a block also renames its item.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "realistic_fart_poop");
+	public static final RegistryObject<Block> BLOCKOFPOOP = REGISTRY.register("blockofpoop", () -> new BlockofpoopBlock());
+	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", () -> new ToiletBlock());
+}
