@@ -1,0 +1,4 @@
+// Game stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public ParticleType(boolean overrideLimiter) { }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) { public static VillagerProfession f_35586_ = new VillagerProfession("armorer"); }

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType { public static SoundType f_56750_ = new SoundType(); }

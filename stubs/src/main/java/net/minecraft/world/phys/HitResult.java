@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {}

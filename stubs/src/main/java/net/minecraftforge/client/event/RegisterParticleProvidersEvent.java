@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.registries.*;
+
+public record RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(new SpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type)))); }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(ForgeRegistry<?> registry) {}
