@@ -36,7 +36,7 @@ public class WeirdPoopBlock extends Block {
       }));
       // The default state is AXIS = Y, so any state not built through m_5573_ uses the upright
       // shape.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
